@@ -36,6 +36,15 @@ public class information implements IModPlugin
 	}
 
 	/**
+	 * JEI hands over its runtime once it is ready.
+	 */
+	@Override
+	public void onRuntimeAvailable(IJeiRuntime runtime)
+	{
+		jeiRuntime = runtime;
+	}
+
+	/**
 	 * Allows you to add Ingredient Description Tooltips to items and blocks
 	 */
 	@Override

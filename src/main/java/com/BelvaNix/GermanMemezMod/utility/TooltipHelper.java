@@ -18,7 +18,7 @@ public class TooltipHelper
 	
 	//Shows a "press shift" hint, or the full text while shift is held or the display GUI is active
 	@SideOnly(Side.CLIENT)
-    public static void addTooltipText(List<String> tooltip, String[] shiftText)
+    public static void addTooltipText(List<String> tooltip, String... shiftText)
 	{
         // While neither shift nor the display GUI is active, only the hint is added and the text
         // is held back.

@@ -1,0 +1,7 @@
+// Stand-in for JEI: the running JEI
+package mezz.jei.api;
+
+public interface IJeiRuntime {
+	IRecipesGui getRecipesGui();
+	IRecipeRegistry getRecipeRegistry();
+}

@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.12.2: model location "domain:path#variant"
+package net.minecraft.client.renderer.block.model;
+
+import net.minecraft.util.ResourceLocation;
+
+public class ModelResourceLocation extends ResourceLocation {
+	final String variant;
+
+	public ModelResourceLocation(ResourceLocation l, String v) {
+		super(l.func_110624_b(), l.func_110623_a());
+		variant = v;
+	}
+	public ModelResourceLocation(String s) { this(new ResourceLocation(s.split("#")[0]), s.contains("#") ? s.substring(s.indexOf('#') + 1) : "normal"); }
+	public String func_177518_c() { return variant; }
+	public String toString() { return super.toString() + "#" + variant; }
+}

@@ -1,0 +1,4 @@
+// Stand-in for Minecraft 1.12.2: result of using an item
+package net.minecraft.util;
+
+public enum EnumActionResult { SUCCESS, PASS, FAIL }

@@ -1,0 +1,4 @@
+// Stand-in for Forge 1.12.2: the physical side
+package net.minecraftforge.fml.relauncher;
+
+public enum Side { CLIENT, SERVER }
