@@ -25,7 +25,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	protected BlockStateContainer func_180661_e() { return new BlockStateContainer(this, 1); }
 	public BlockStateContainer func_176194_O() { return states; }
 	public final IBlockState func_176223_P() { return def; }
-	protected final void func_180632_j(IBlockState s) { def = s; }
 	public Block func_149663_c(String n) { name = n; return this; }
 	public String func_149739_a() { return "tile." + name; }
 	public Block func_149647_a(CreativeTabs t) { tab = t; return this; }

@@ -7,12 +7,11 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
 public abstract class CreativeTabs {
 	final String label;
-	String background = "items.png";
+	String background;
 
 	public CreativeTabs(String l) { label = l; }
 	public String func_78013_b() { return label; }
 	public CreativeTabs func_78025_a(String s) { background = s; return this; }
-	public String func_78015_f() { return background; }
 	public abstract ItemStack func_78016_d();
 	public boolean hasSearchBar() { return false; }
 	public int getSearchbarWidth() { return 89; }

@@ -10,5 +10,4 @@ public class Entity {
 
 	public Entity(World w) { field_70170_p = w; }
 	public void func_70015_d(int seconds) { field_190534_ay = seconds * 20; }
-	public boolean func_70027_ad() { return field_190534_ay > 0; }
 }

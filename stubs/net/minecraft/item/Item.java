@@ -31,14 +31,7 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	public ItemStack func_77654_b(ItemStack s, World w, EntityLivingBase e) { return s; }
 
 	public static class ToolMaterial {
-		final int maxUses;
-		final float damage;
-		ItemStack repair = ItemStack.field_190927_a;
-
-		public ToolMaterial(int harvestLevel, int maxUses, float efficiency, float damage, int enchantability) { this.maxUses = maxUses; this.damage = damage; }
-		public float func_78000_c() { return damage; }
-		public int func_77997_a() { return maxUses; }
-		public ToolMaterial setRepairItem(ItemStack s) { repair = s; return this; }
-		public ItemStack getRepairItemStack() { return repair; }
+		public ToolMaterial(int harvestLevel, int maxUses, float efficiency, float damage, int enchantability) {}
+		public ToolMaterial setRepairItem(ItemStack s) { return this; }
 	}
 }

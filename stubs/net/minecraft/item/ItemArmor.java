@@ -17,12 +17,7 @@ public class ItemArmor extends Item {
 	public ArmorMaterial func_82812_d() { return material; }
 
 	public static class ArmorMaterial {
-		final int[] reduction;
-		ItemStack repair = ItemStack.field_190927_a;
-
-		public ArmorMaterial(String textureName, int durability, int[] reductionAmounts, int enchantability, SoundEvent sound, float toughness) { reduction = reductionAmounts; }
-		public int func_78044_b(EntityEquipmentSlot s) { return reduction[s.ordinal() - 2]; }
-		public ArmorMaterial setRepairItem(ItemStack s) { repair = s; return this; }
-		public ItemStack getRepairItemStack() { return repair; }
+		public ArmorMaterial(String textureName, int durability, int[] reductionAmounts, int enchantability, SoundEvent sound, float toughness) {}
+		public ArmorMaterial setRepairItem(ItemStack s) { return this; }
 	}
 }

@@ -26,12 +26,10 @@ public class World implements IBlockAccess {
 	public boolean func_175623_d(BlockPos p) { return func_180495_p(p).func_177230_c() == Blocks.field_150350_a; }
 	public boolean func_175656_a(BlockPos p, IBlockState s) { return func_180501_a(p, s, 3); }
 	public boolean func_180501_a(BlockPos p, IBlockState s, int flags) { states.put(p, s); return true; }
-	public int func_72800_K() { return 256; }
 	public BlockPos func_175645_m(BlockPos p) {
 		BlockPos q = new BlockPos(p.func_177958_n(), 256, p.func_177952_p());
 		while (q.func_177956_o() > 0 && func_175623_d(q.func_177977_b())) q = q.func_177977_b();
 		return q;
 	}
-	public BlockPos func_175672_r(BlockPos p) { return func_175645_m(p); }
 	public boolean func_72942_c(Entity e) { return field_73007_j.add(e); }
 }

@@ -11,6 +11,5 @@ public class ModelResourceLocation extends ResourceLocation {
 		variant = v;
 	}
 	public ModelResourceLocation(String s) { this(new ResourceLocation(s.split("#")[0]), s.contains("#") ? s.substring(s.indexOf('#') + 1) : "normal"); }
-	public String func_177518_c() { return variant; }
 	public String toString() { return super.toString() + "#" + variant; }
 }
