@@ -16,7 +16,7 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	int level = -1;
 	CreativeTabs tab;
 	final BlockStateContainer states;
-	IBlockState def;
+	final IBlockState def;
 
 	public Block(Material m) {
 		states = func_180661_e();

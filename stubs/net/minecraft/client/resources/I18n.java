@@ -11,7 +11,6 @@ public class I18n {
 	public static String func_135052_a(String key, Object... args) {
 		if (lang == null) {
 			lang = new HashMap<>();
-			load("memez");
 			for (String id : Loader.MOD_IDS) load(id);
 		}
 		String v = lang.get(key);

@@ -10,6 +10,5 @@ public class ModelResourceLocation extends ResourceLocation {
 		super(l.func_110624_b(), l.func_110623_a());
 		variant = v;
 	}
-	public ModelResourceLocation(String s) { this(new ResourceLocation(s.split("#")[0]), s.contains("#") ? s.substring(s.indexOf('#') + 1) : "normal"); }
 	public String toString() { return super.toString() + "#" + variant; }
 }
