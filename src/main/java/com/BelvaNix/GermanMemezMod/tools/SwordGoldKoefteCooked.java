@@ -48,7 +48,7 @@ public class SwordGoldKoefteCooked extends ItemSword implements IHasModel{
 	
 	@SideOnly(Side.CLIENT)
 	@Override
-	public void func_77624_a(ItemStack stack, World player, List<String> tooltip, ITooltipFlag advanced) {
+	public void func_77624_a(ItemStack stack, World world, List<String> tooltip, ITooltipFlag advanced) {
 		// Three lines: description, material shown as gold plus cooked, and usage pointing to
 		// further modification.
 		TooltipHelper.addTooltipText(tooltip, 

@@ -39,7 +39,7 @@ public class SwordGoldKoefteRaw extends ItemSword implements IHasModel{
 	
 	@SideOnly(Side.CLIENT)
 	@Override
-	public void func_77624_a(ItemStack stack, World player, List<String> tooltip, ITooltipFlag advanced) {
+	public void func_77624_a(ItemStack stack, World world, List<String> tooltip, ITooltipFlag advanced) {
 		// Material line shows gold plus raw in red, and the usage line points to the second
 		// upgrade step.
 		TooltipHelper.addTooltipText(tooltip, 

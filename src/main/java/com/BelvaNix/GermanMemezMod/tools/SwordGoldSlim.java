@@ -38,7 +38,7 @@ public class SwordGoldSlim extends ItemSword implements IHasModel{
 	
 	@SideOnly(Side.CLIENT)
 	@Override
-	public void func_77624_a(ItemStack stack, World player, List<String> tooltip, ITooltipFlag advanced) {
+	public void func_77624_a(ItemStack stack, World world, List<String> tooltip, ITooltipFlag advanced) {
 		// Tooltip has no special rarity, and the usage line points to the first upgrade step
 		// toward the koefte swords.
 		TooltipHelper.addTooltipText(tooltip, 

@@ -44,7 +44,7 @@ public class SwordIronKoefteCooked extends ItemSword implements IHasModel{
 	
 	@SideOnly(Side.CLIENT)
 	@Override
-	public void func_77624_a(ItemStack stack, World player, List<String> tooltip, ITooltipFlag advanced) {
+	public void func_77624_a(ItemStack stack, World world, List<String> tooltip, ITooltipFlag advanced) {
 		// Same layout as the gold cooked sword, with iron in white as the material colour.
 		TooltipHelper.addTooltipText(tooltip, 
 		TextFormatting.DARK_AQUA + "" + I18n.func_135052_a("memez.info.sword_koefte_cooked"),

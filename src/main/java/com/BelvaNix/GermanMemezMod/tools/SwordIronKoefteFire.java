@@ -61,7 +61,7 @@ public class SwordIronKoefteFire extends ItemSword implements IHasModel{
 	
 	@SideOnly(Side.CLIENT)
 	@Override
-	public void func_77624_a(ItemStack stack, World player, List<String> tooltip, ITooltipFlag advanced) {
+	public void func_77624_a(ItemStack stack, World world, List<String> tooltip, ITooltipFlag advanced) {
 		TooltipHelper.addTooltipText(tooltip, 
 		TextFormatting.DARK_AQUA + "" + I18n.func_135052_a("memez.info.sword_koefte_special"),
 		TextFormatting.DARK_GREEN + "" + I18n.func_135052_a("memez.generic.material") 
