@@ -52,7 +52,7 @@ public class Main {
 	 * mod's blocks or items yet.
 	 */
 	@Mod.EventHandler
-	public static void PreInt(FMLPreInitializationEvent event){
+	public static void preInit(FMLPreInitializationEvent event){
 		//call the SidedProxy
 		proxy.preInit(event);
 		
@@ -80,7 +80,7 @@ public class Main {
 	}
 	
 	@Mod.EventHandler
-	public static void Postinit(FMLPostInitializationEvent event){
+	public static void postInit(FMLPostInitializationEvent event){
 		//call the SidedProxy
 		proxy.postInit(event);
 		
